@@ -1,0 +1,13 @@
+package edu.valbevel.gui.listeners;
+
+import org.junit.Assert;
+import org.junit.Test;
+
+public class ApplicationWarningMessageDialogTest {
+
+	@Test
+	public void test() {
+		Assert.fail("Not yet implemented");
+	}
+
+}

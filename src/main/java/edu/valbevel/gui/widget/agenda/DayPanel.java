@@ -1,0 +1,58 @@
+package edu.valbevel.gui.widget.agenda;
+
+import java.awt.GridLayout;
+
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+
+/**
+ * One day's column. Day and week views get one row per hour, while month view gets a single "H"
+ * cell.
+ */
+public class DayPanel extends EventPanel {
+	public DayPanel(final AgendaPanelFactory.ActiveView dayView,
+			final WeekPanel.WeekDayNames weekDayName) {
+		super(dayView);
+
+		GridLayout daysLayout;
+		int hi;
+		JPanel hour;
+
+		switch (dayView) {
+		case MONTH_VIEW:
+			hour = new JPanel();
+			hour.add(new JLabel("H"));
+			add(hour);
+			break;
+		case DAY_VIEW:
+		case WEEK_VIEW:
+
+			switch (weekDayName) {
+			// EMPTYDAY gets no name header, so the grid holds only the 24 hour rows.
+			case EMPTYDAY:
+				daysLayout = new GridLayout(24, 1);
+				setLayout(daysLayout);
+				break;
+
+			default:
+				// 25 rows: one for the day name plus 24 hours.
+				daysLayout = new GridLayout(25, 1);
+				setLayout(daysLayout);
+
+				// The name is added before the hours because GridLayout fills in add order, so it
+				// takes the top row.
+				add(new JLabel(weekDayName.toString()));
+				break;
+			}
+			for (hi = 0; hi < 24; ++hi) {
+				hour = new JPanel();
+				// Hour labels run from "0" to "23" with no padding.
+				hour.add(new JLabel(Integer.valueOf(hi).toString()));
+				add(hour);
+			}
+
+			break;
+
+		}
+	}
+}
