@@ -1,20 +1,16 @@
 package edu.valbevel.exceptions;
 
-public class IUTException {
+public class IUTException extends Exception {
 
 	public IUTException() {
 	}
 
 	public IUTException(final IUTException e) {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "	The constructor Object(IUTException) is undefined\n"
-				+ "	The constructor Object(String) is undefined\n");
+		super(e);
 	}
 
 	public IUTException(final String message) {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "	The constructor Object(IUTException) is undefined\n"
-				+ "	The constructor Object(String) is undefined\n");
+		super(message);
 	}
 
 }
