@@ -10,15 +10,15 @@ import javax.swing.JPanel;
  * cell.
  */
 public class DayPanel extends EventPanel {
-	public DayPanel(final AgendaPanelFactory.ActiveView dayView,
+	public DayPanel(final AgendaPanelFactory.ActiveView activeView,
 			final WeekPanel.WeekDayNames weekDayName) {
-		super(dayView);
+		super(activeView);
 
 		GridLayout daysLayout;
-		int hi;
+		int hourIndex;
 		JPanel hour;
 
-		switch (dayView) {
+		switch (activeView) {
 		case MONTH_VIEW:
 			hour = new JPanel();
 			hour.add(new JLabel("H"));
@@ -44,10 +44,10 @@ public class DayPanel extends EventPanel {
 				add(new JLabel(weekDayName.toString()));
 				break;
 			}
-			for (hi = 0; hi < 24; ++hi) {
+			for (hourIndex = 0; hourIndex < 24; ++hourIndex) {
 				hour = new JPanel();
 				// Hour labels run from "0" to "23" with no padding.
-				hour.add(new JLabel(Integer.valueOf(hi).toString()));
+				hour.add(new JLabel(Integer.valueOf(hourIndex).toString()));
 				add(hour);
 			}
 
