@@ -14,8 +14,6 @@ public class DayPanel extends EventPanel {
 			final WeekPanel.WeekDayNames weekDayName) {
 		super(activeView);
 
-		GridLayout daysLayout;
-		int hourIndex;
 		JPanel hour;
 
 		switch (activeView) {
@@ -30,24 +28,22 @@ public class DayPanel extends EventPanel {
 			switch (weekDayName) {
 			// EMPTYDAY gets no name header, so the grid holds only the 24 hour rows.
 			case EMPTYDAY:
-				daysLayout = new GridLayout(24, 1);
-				setLayout(daysLayout);
+				setLayout(new GridLayout(24, 1));
 				break;
 
 			default:
 				// 25 rows: one for the day name plus 24 hours.
-				daysLayout = new GridLayout(25, 1);
-				setLayout(daysLayout);
+				setLayout(new GridLayout(25, 1));
 
 				// The name is added before the hours because GridLayout fills in add order, so it
 				// takes the top row.
 				add(new JLabel(weekDayName.toString()));
 				break;
 			}
-			for (hourIndex = 0; hourIndex < 24; ++hourIndex) {
+			for (int hourIndex = 0; hourIndex < 24; ++hourIndex) {
 				hour = new JPanel();
 				// Hour labels run from "0" to "23" with no padding.
-				hour.add(new JLabel(Integer.valueOf(hourIndex).toString()));
+				hour.add(new JLabel(Integer.toString(hourIndex)));
 				add(hour);
 			}
 
